@@ -1,0 +1,5 @@
+package convert.videotosound;
+
+public class Tema {
+    int id;
+}
