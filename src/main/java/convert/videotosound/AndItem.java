@@ -1,0 +1,4 @@
+package convert.videotosound;
+
+public class AndItem {
+}
